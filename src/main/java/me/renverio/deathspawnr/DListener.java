@@ -39,8 +39,7 @@ public class DListener implements Listener {
 					}
 				}
 			}
-			// Keys use worldName, which may be the configured name even when the world fell back;
-			// missing keys give 0.
+			worldName = world.getName();
 			Location loc = new Location(world, plugin.getConfig().getDouble(worldName+".x"),plugin.getConfig().getDouble(worldName+".y"),plugin.getConfig().getDouble(worldName+".z"));
 			event.setRespawnLocation(loc);
 		}
