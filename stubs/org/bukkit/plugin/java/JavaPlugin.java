@@ -13,5 +13,4 @@ public abstract class JavaPlugin {
 	public World getWorld(String name) { return new World(name); }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
 	public YamlConfiguration getConfig() { return config; }
-	public void onEnable() {}
 }

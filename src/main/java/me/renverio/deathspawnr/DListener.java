@@ -41,7 +41,9 @@ public class DListener implements Listener {
 			}
 			worldName = world.getName();
 			Location loc = new Location(world, plugin.getConfig().getDouble(worldName+".x"),plugin.getConfig().getDouble(worldName+".y"),plugin.getConfig().getDouble(worldName+".z"));
-			event.setRespawnLocation(loc);
+			if (plugin.getConfig().contains(worldName)) {
+				event.setRespawnLocation(loc);
+			}
 		}
 	}
 	
