@@ -27,7 +27,7 @@ public class DListener implements Listener {
 	public void onPlayerRespawn(PlayerRespawnEvent event) {
 		Player player = event.getPlayer();
 		if (player.hasPermission("deathspawn.spawn")) {
-			String worldName = player.getWorld().getName();
+			String worldName;
 			World world = player.getWorld();
 			if (plugin.getConfig().getBoolean("spawninoneworld") == true) {
 				worldName = plugin.getConfig().getString("spawnworld");
